@@ -12,8 +12,8 @@ public class StringTableDecoder {
 		int endByteIndex = ((index + 1) % 4096) * 2;
 		String startString = offsetData[startBlockIndex];
 		String endString = offsetData[endBlockIndex];
-		int offsetStart = ((int) startString.charAt(startByteIndex) & 0x0000FFFF) | ((int) startString.charAt(startByteIndex + 1) << 16);
-		int offsetEnd = ((int) endString.charAt(endByteIndex) & 0x0000FFFF) | ((int) endString.charAt(endByteIndex + 1) << 16);
+		int offsetStart = (startString.charAt(startByteIndex) & 0x0000FFFF) | (startString.charAt(startByteIndex + 1) << 16);
+		int offsetEnd = (endString.charAt(endByteIndex) & 0x0000FFFF) | (endString.charAt(endByteIndex + 1) << 16);
 		char[] chars = new char[offsetEnd - offsetStart];
 		for (int i = 0; i < chars.length; i++) {
 			int dataIndex = offsetStart + i;
